@@ -1,6 +1,7 @@
 package net.mcreator.newstructures.init;
 
 import net.mcreator.newstructures.block.BirkenHausSpawnBlock;
+import net.mcreator.newstructures.block.FactoryBlockBlock;
 import net.mcreator.newstructures.block.MangroveSpawnBlock;
 import net.mcreator.newstructures.block.RuineSpawnBlock;
 import net.mcreator.newstructures.block.ZeltSpawnBlock;
@@ -14,6 +15,9 @@ import net.minecraftforge.registries.RegistryObject;
  * register's entries are created, and each name must be unique within it.
  */
 public class NewStructuresModBlocks {
+	/**
+	 * Nothing registers until REGISTRY is attached to the mod event bus.
+	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
 			"new_structures");
 	/**
@@ -27,4 +31,9 @@ public class NewStructuresModBlocks {
 			() -> new BirkenHausSpawnBlock());
 	public static final RegistryObject<Block> RUINE_SPAWN = REGISTRY.register("ruine_spawn",
 			() -> new RuineSpawnBlock());
+	/**
+	 * Block is built lazily during registration; reading it earlier fails.
+	 */
+	public static final RegistryObject<Block> FACTORY_BLOCK = REGISTRY.register("factory_block",
+			() -> new FactoryBlockBlock());
 }
