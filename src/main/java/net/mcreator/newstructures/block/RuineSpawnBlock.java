@@ -1,0 +1,4 @@
+package net.mcreator.newstructures.block;
+
+public class RuineSpawnBlock extends SpawnBlock {
+}
