@@ -1,0 +1,24 @@
+package net.mcreator.newstructures.world.features;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+
+// Places the structure template new_structures:<name> at the origin
+public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
+	private final String name;
+
+	public TemplateFeature(String name) {
+		super(NoneFeatureConfiguration.f_67815_);
+		this.name = name;
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		return context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("new_structures", name))
+				.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(),
+						context.m_225041_(), 2);
+	}
+}
